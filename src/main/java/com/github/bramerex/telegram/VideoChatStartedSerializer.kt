@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.encoding.decodeStructure
+import kotlinx.serialization.encoding.encodeStructure
 
 object VideoChatStartedSerializer : KSerializer<VideoChatStarted> {
     /**
@@ -14,10 +16,10 @@ object VideoChatStartedSerializer : KSerializer<VideoChatStarted> {
 
 
     override fun deserialize(decoder: Decoder): VideoChatStarted {
-        throw NotImplementedError()
+        return decoder.decodeStructure(descriptor) { VideoChatStarted() }
     }
 
-    override fun serialize(encoder: Encoder, value: VideoChatStarted): Nothing {
-        throw NotImplementedError()
+    override fun serialize(encoder: Encoder, value: VideoChatStarted) {
+        encoder.encodeStructure(descriptor) {}
     }
 }

@@ -4,6 +4,8 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.encoding.decodeStructure
+import kotlinx.serialization.encoding.encodeStructure
 
 object VoiceChatStartedSerializer : KSerializer<VoiceChatStarted> {
     /**
@@ -14,10 +16,10 @@ object VoiceChatStartedSerializer : KSerializer<VoiceChatStarted> {
 
 
     override fun deserialize(decoder: Decoder): VoiceChatStarted {
-        throw NotImplementedError()
+        return decoder.decodeStructure(descriptor) { VoiceChatStarted() }
     }
 
-    override fun serialize(encoder: Encoder, value: VoiceChatStarted): Nothing {
-        throw NotImplementedError()
+    override fun serialize(encoder: Encoder, value: VoiceChatStarted) {
+        encoder.encodeStructure(descriptor) {}
     }
 }

@@ -4,6 +4,7 @@ import kotlinx.serialization.SerializationException
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
+import kotlin.test.assertIs
 
 class ModelsTest {
     @Test
@@ -24,5 +25,13 @@ class ModelsTest {
         assertEquals(invited, VideoChatParticipantsInvited.fromJson(invited.toJson()))
         assertEquals(emptyList(), VideoChatParticipantsInvited.fromJson("""{"users":[]}""").users)
         assertFailsWith<SerializationException> { VideoChatParticipantsInvited.fromJson("""{"users":null}""") }
+    }
+
+    @Test
+    fun chatStartedSerializers() {
+        assertEquals("{}", json.encodeToString(VideoChatStartedSerializer, VideoChatStarted()))
+        assertIs<VideoChatStarted>(json.decodeFromString(VideoChatStartedSerializer, "{}"))
+        assertEquals("{}", json.encodeToString(VoiceChatStartedSerializer, VoiceChatStarted()))
+        assertIs<VoiceChatStarted>(json.decodeFromString(VoiceChatStartedSerializer, "{}"))
     }
 }
